@@ -1,6 +1,6 @@
 #!/bin/sh -e
 # Links src/main/res at the ids R.java holds into target/res.ap_, and puts the AARs' classes on the test class path.
-mkdir -p target/values target/test-classes
+mkdir -p target/values
 awk 'BEGIN{print "<resources>"} / class /{t=$5} /0x/{sub(";","",$7); print "<public type=\""t"\" name=\""$5"\" id=\""$7"\"/>"} END{print "</resources>"}' src/main/java/com/tradplus/ads/txadnet/R.java > target/values/public.xml
 aapt2 compile target/values/public.xml -o target
 aapt2 compile --dir src/main/res -o target/res.zip
